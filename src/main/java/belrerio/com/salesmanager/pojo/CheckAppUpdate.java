@@ -1,0 +1,5 @@
+package belrerio.com.salesmanager.pojo;
+
+public class CheckAppUpdate {
+    public String app_version;
+}

@@ -1,0 +1,6 @@
+package belrerio.com.salesmanager.pojo;
+
+public class SuccessStatus {
+    public String status;
+    public String user_id;
+}
